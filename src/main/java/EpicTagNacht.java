@@ -10,4 +10,9 @@ public class EpicTagNacht extends Window
     // The stage is registered under the name "level".
     addStage("level", new Level());
   }
+
+  public static void main(String[] args)
+  {
+    new EpicTagNacht();
+  }
 }
